@@ -134,7 +134,7 @@ public class $value$TagStructure<K, V> extends MapValueImpl<K, V> implements Map
                 return ($oldVal$);
             }
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     /**

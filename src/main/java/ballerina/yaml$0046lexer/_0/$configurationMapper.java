@@ -1,0 +1,12 @@
+package ballerina.yaml$0046lexer._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+/**
+ * The module has no configurable variables.
+ */
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

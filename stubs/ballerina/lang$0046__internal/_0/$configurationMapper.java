@@ -1,0 +1,10 @@
+// Stand-in for the runtime library module lang.__internal.
+package ballerina.lang$0046__internal._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the runtime library module lang.query.
+package ballerina.lang$0046query._0;
+
+import io.ballerina.runtime.internal.configurable.VariableKey;
+
+public class $configurationMapper {
+    public static VariableKey[] $initAndPopulateConfigData() {
+        return new VariableKey[0];
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the runtime (io.ballerina.runtime), which no registry serves: only what the project calls.
+package io.ballerina.runtime.internal.scheduling;
+
+public class Scheduler {
+}
