@@ -1,10 +1,14 @@
 package ballerina.yaml$0046lexer._0.constants;
 
-import io.ballerina.runtime.api.Module;
+import ballerina.yaml$0046lexer._0.$_init;
+
 import io.ballerina.runtime.internal.types.BTypeReferenceType;
 
 public class $_typeref_type_constants {
-    public static final Module $module0 = new Module("ballerina", "yaml.lexer", "0", false);
     public static final BTypeReferenceType $typeRefType$LexicalError =
-            new BTypeReferenceType("LexicalError", $module0, 0, true);
+            new BTypeReferenceType("LexicalError", $_init.$module, 0, true);
+
+    static {
+        $typeRefType$LexicalError.setReferredType($_init.$type$LexicalError);
+    }
 }

@@ -42,8 +42,7 @@ public class $_function_calls {
         case "reservedDirective":
             return directive.reservedDirective(strand, (BObject) args[0]);
         case "$appendData_definedProperties":
-            return data.$appendData_definedProperties(strand, (BObject) args[0], args[1], (MapValue) args[2],
-                                                      (Boolean) args[3]);
+            return data.$appendData_definedProperties(strand, (BObject) args[0], args[1], (MapValue) args[2]);
         case "$generateGrammarError_context":
             return error.$generateGrammarError_context(strand, (BObject) args[0], (BString) args[1], args[2]);
         case "verifyKey":
@@ -71,7 +70,8 @@ public class $_function_calls {
         case "$appendData_tagStructure":
             return data.$appendData_tagStructure(strand, (BObject) args[0], args[1]);
         case "$appendData_peeked":
-            return data.$appendData_peeked(strand, (BObject) args[0], args[1], (MapValue) args[2]);
+            return data.$appendData_peeked(strand, (BObject) args[0], args[1], (MapValue) args[2],
+                                           (Boolean) args[3]);
         case "checkToken":
             return utils.checkToken(strand, (BObject) args[0], args[1], (Boolean) args[2]);
         case "isValidPlanarScalar":

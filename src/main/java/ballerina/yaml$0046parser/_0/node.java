@@ -1,0 +1,75 @@
+package ballerina.yaml$0046parser._0;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+
+/**
+ * Node properties, and the block indicators that complete a node: '-', '?' and a ':' at a line's start.
+ */
+public class node {
+
+    /**
+     * The current token is '-', '?' or ':'. Its indentation ends and starts the block collections;
+     * a collection that starts takes the properties (definedProperties, a TagStructure or nil) that
+     * stood on the lines before it.
+     */
+    public static Object nodeComplete(Strand strand, BObject state, Object option, Object definedProperties) {
+        $value$ParserState s = ($value$ParserState) state;
+        try {
+            BString token = utils.kind(s.currentToken);
+            if (s.lexerState.numOpenedFlowCollections > 0) {
+                return token.equals($bString62) ? error.generateGrammarError(strand, s, $bString101, null, null)
+                        : error.generateInvalidTokenError(strand, s, utils.concat("flow collection"));
+            }
+            if (token.equals($bString62) && definedProperties != null && s.tagPropertiesInLine) {
+                return error.generateGrammarError(strand, s, $bString156, null, null);
+            }
+            boolean explicitKey = s.explicitKey;
+            data.indentation(strand, s, s.pendingValue || token.equals($bString61) && explicitKey,
+                             (MapValue) definedProperties);
+            if (token.equals($bString61)) {
+                s.explicitKey = true;
+            } else if (token.equals($bString60)) {
+                if (!explicitKey) {
+                    s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
+                }
+                s.explicitKey = false;
+            }
+            return null;
+        } catch (BError e) {
+            return e;
+        }
+    }
+
+    public static Object $nodeComplete_definedProperties(Strand strand, BObject state, Object option) {
+        return null;
+    }
+
+    public static Object nodeAnchor(Strand strand, BObject state) {
+        return utils.value((($value$ParserState) state).currentToken);
+    }
+
+    /**
+     * The complete name of the tag the current token starts: verbatim, or a handle and its suffix.
+     */
+    public static Object nodeTag(Strand strand, BObject state) {
+        $value$ParserState s = ($value$ParserState) state;
+        try {
+            if (utils.kind(s.currentToken).equals($bString49)) {
+                return utils.value(s.currentToken);
+            }
+            BString handle = utils.value(s.currentToken);
+            s.lexerState.context = $bString128;
+            BString suffix = utils.value(utils.check(utils.checkToken(strand, s, $bString49, false)));
+            s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
+            return utils.generateCompleteTagName(strand, s, handle, suffix);
+        } catch (BError e) {
+            return e;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package ballerina.yaml$0046parser._0;
+
+import ballerina.yaml$0046common._0.$_init;
+import ballerina.yaml$0046lexer._0.$value$LexerState;
+import ballerina.yaml$0046lexer._0.lexer;
+import ballerina.yaml$0046parser._0.creators.$_records;
+
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+
+import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+
+public class parser {
+
+    /**
+     * The next event of the stream, or a ParsingError. The option tells what the caller expects next
+     * in the collection it is in; the document type whether directives may come.
+     */
+    public static Object parse(Strand strand, BObject state, Object option, Object docType) {
+        $value$ParserState s = ($value$ParserState) state;
+        try {
+            while (s.eventBuffer.isEmpty()) {
+                next(strand, s, option, docType);
+            }
+            return s.eventBuffer.remove(0);
+        } catch (BError e) {
+            return e;
+        }
+    }
+
+    public static Object $parse_option(Strand strand, BObject state) {
+        return ballerina.yaml$0046parser._0.$_init.DEFAULT;
+    }
+
+    public static Object $parse_docType(Strand strand, BObject state, Object option) {
+        return ballerina.yaml$0046parser._0.$_init.ANY_DOCUMENT;
+    }
+
+    /**
+     * Whether the whole string is one plain scalar, so that it can stand unquoted.
+     */
+    public static Object isValidPlanarScalar(Strand strand, BString value) {
+        $value$LexerState lexerState = new $value$LexerState();
+        lexerState.call(strand, "setLine", value, 1L);
+        Object token = lexer.scan(strand, lexerState);
+        return token instanceof MapValue && utils.kind(token).equals($bString37)
+                && utils.value(token).equals(value);
+    }
+
+    // Takes the next token and appends the events it gives, if any.
+    private static void next(Strand strand, $value$ParserState s, Object option, Object docType) {
+        BString previous = utils.kind(s.currentToken);
+        s.pendingValue = previous.equals($bString60) || previous.equals($bString62) || previous.equals($bString61)
+                || ballerina.yaml$0046parser._0.$_init.EXPECT_MAP_VALUE.equals(option)
+                || ballerina.yaml$0046parser._0.$_init.EXPECT_SEQUENCE_VALUE.equals(option);
+        utils.check(data.separate(strand, s));
+        MapValue token = (MapValue) utils.check(utils.checkToken(strand, s, new BString[0], false));
+        BString kind = utils.kind(token);
+        if (s.directiveDocument && !kind.equals($bString54) && !kind.equals($bString43)) {
+            utils.check(error.generateExpectError(strand, s, $bString43, $bString54));
+        }
+        switch (kind.getValue()) {
+            case "<dummy>":
+                endDocument(strand, s);
+                s.tokenBuffer.add(token);
+                s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, $bString29));
+                return;
+            case "%":
+                if (ballerina.yaml$0046parser._0.$_init.BARE_DOCUMENT.equals(docType)) {
+                    utils.check(error.generateGrammarError(strand, s, $bString88, null, null));
+                }
+                if (!s.directiveDocument) {
+                    s.customTagHandles.clear();
+                    s.yamlVersion = null;
+                }
+                s.directiveDocument = true;
+                BString name = utils.value(token);
+                utils.check(name.equals($bString90) ? directive.yamlDirective(strand, s)
+                        : name.equals($bString91) ? directive.tagDirective(strand, s)
+                        : directive.reservedDirective(strand, s));
+                return;
+            case "---":
+                endDocument(strand, s);
+                if (!s.directiveDocument) {
+                    s.customTagHandles.clear();
+                    s.yamlVersion = null;
+                }
+                s.directiveDocument = false;
+                s.lastDirectiveMarkerLine = s.lexerState.lineNumber;
+                s.eventBuffer.add(utils.record($_init.$type$DocumentMarkerEvent, $bString95, true));
+                return;
+            case "...":
+                BString after = utils.kind(utils.check(utils.checkToken(strand, s, new BString[0], true)));
+                if (!after.equals($bString32)) {
+                    s.currentToken = s.tokenBuffer.get(0);
+                    utils.check(error.generateGrammarError(strand, s, utils.concat($bString39, after, $bString92),
+                                                           null, null));
+                }
+                endDocument(strand, s);
+                s.eventBuffer.add(utils.record($_init.$type$DocumentMarkerEvent, $bString95, false));
+                return;
+            default:
+                if (ballerina.yaml$0046parser._0.$_init.DIRECTIVE_DOCUMENT.equals(docType)
+                        && s.lastDirectiveMarkerLine < 0) {
+                    utils.check(error.generateGrammarError(strand, s, utils.concat($bString39, kind, $bString87),
+                                                           null, null));
+                }
+                utils.check(data.appendData(strand, s, option, $_records.createRecordValue("TagStructure"), false,
+                                            false));
+        }
+    }
+
+    // The node still due, and the ends of the block collections still open.
+    private static void endDocument(Strand strand, $value$ParserState s) {
+        $value$LexerState lexerState = s.lexerState;
+        if (s.pendingValue || s.explicitKey) {
+            s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
+        }
+        s.pendingValue = false;
+        s.explicitKey = false;
+        for (int i = lexerState.indents.size() - 1; i >= 0; i--) {
+            s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, lexerState.collections.remove(i)));
+            lexerState.indents.remove(i);
+        }
+    }
+}
