@@ -193,6 +193,15 @@ class ParserTest {
     }
 
     @Test
+    void parserStateOverLines() {
+        BObject state = $_objects.createObjectValue("ParserState", null, null, null, new Object[] {new BString[] {s("x")}});
+        assertEquals("=VAL \"x\"", notation((MapValue) $_function_calls.call(STRAND, "parse",
+                new Object[] {state, $_init.DEFAULT, $_init.ANY_DOCUMENT})));
+        assertEquals("No such object: X", assertThrows(BError.class,
+                () -> $_objects.createObjectValue("X", null, null, null, new Object[0])).getMessage());
+    }
+
+    @Test
     void planarScalarCheck() {
         assertEquals(true, $_function_calls.call(STRAND, "isValidPlanarScalar", new Object[] {s("plain text")}));
         for (String value : new String[] {"- a", "a: b", "a #b", "[x]", "&x", " lead"}) {
