@@ -12,6 +12,7 @@ import io.ballerina.runtime.internal.values.MapValue;
 import java.util.List;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+import static ballerina.yaml$0046parser._0.utils.*;
 
 /**
  * A node: its properties, then its content, appended to the state's events.
@@ -27,26 +28,26 @@ public class data {
         $value$ParserState s = ($value$ParserState) state;
         try {
             if ((Boolean) peeked) {
-                utils.check(utils.checkToken(strand, s, new BString[0], false));
+                take(strand, s);
             }
             boolean defined = definedProperties;
             s.tagPropertiesInLine = false;
-            BString token = utils.kind(s.currentToken);
+            BString token = kind(s.currentToken);
             while (token.equals($bString52) || token.equals($bString51) || token.equals($bString49)) {
                 boolean anchor = token.equals($bString52);
                 if (tagStructure.get(anchor ? $bString0 : $bString1) != null) {
                     return error.generateGrammarError(strand, s, anchor ? $bString150 : $bString151, null, null);
                 }
                 tagStructure.put(anchor ? $bString0 : $bString1,
-                                 utils.check(anchor ? node.nodeAnchor(strand, s) : node.nodeTag(strand, s)));
+                                 check(anchor ? node.nodeAnchor(strand, s) : node.nodeTag(strand, s)));
                 defined = true;
-                s.tagPropertiesInLine = !(Boolean) utils.check(separate(strand, s));
-                token = utils.kind(utils.check(utils.checkToken(strand, s, new BString[0], false)));
+                s.tagPropertiesInLine = !(Boolean) check(separate(strand, s));
+                token = kind(take(strand, s));
             }
             if (token.equals($bString62) || token.equals($bString61) || token.equals($bString60)) {
                 return node.nodeComplete(strand, s, option, defined ? tagStructure : null);
             }
-            Object isKey = utils.check(content(strand, s, false, defined, tagStructure));
+            Object isKey = check(content(strand, s, false, defined, tagStructure));
             if (ballerina.yaml$0046parser._0.$_init.EXPECT_MAP_KEY.equals(option) && isKey.equals(false)) {
                 return error.generateGrammarError(strand, s, $bString152, null, null);
             }
@@ -79,9 +80,9 @@ public class data {
         $value$ParserState s = ($value$ParserState) state;
         try {
             if (peeked) {
-                utils.check(utils.checkToken(strand, s, new BString[0], false));
+                take(strand, s);
             }
-            BString token = utils.kind(s.currentToken);
+            BString token = kind(s.currentToken);
             boolean block = s.lexerState.numOpenedFlowCollections == 0;
             int line = s.lexerState.lineNumber;
             int column = s.lexerState.column;
@@ -94,23 +95,23 @@ public class data {
                     Object value = token.equals($bString41) ? scalar.doubleQuoteScalar(strand, s)
                             : token.equals($bString39) ? scalar.singleQuoteScalar(strand, s)
                             : scalar.planarScalar(strand, s, true);
-                    event = utils.record($_init.$type$ScalarEvent, $bString89, utils.check(value));
+                    event = record($_init.$type$ScalarEvent, $bString89, check(value));
                     break;
                 case "|":
                 case ">":
                     if (!block) {
                         return error.generateGrammarError(strand, s, $bString157, null, null);
                     }
-                    value = utils.check(scalar.blockScalar(strand, s, token.equals($bString46)));
+                    value = check(scalar.blockScalar(strand, s, token.equals($bString46)));
                     s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, tagStructure,
-                            utils.record($_init.$type$ScalarEvent, $bString89, value)));
+                            record($_init.$type$ScalarEvent, $bString89, value)));
                     return false;
                 case "*":
                     if (definedProperties) {
                         return error.generateAliasingError(strand, s,
                                 tagStructure.get($bString0) != null ? $bString143 : $bString144);
                     }
-                    event = utils.record($_init.$type$AliasEvent, $bString141, utils.value(s.currentToken));
+                    event = record($_init.$type$AliasEvent, $bString141, value(s.currentToken));
                     break;
                 case "[":
                 case "{":
@@ -127,10 +128,10 @@ public class data {
                         return error.generateGrammarError(strand, s, $bString147, null, null);
                     }
                 default:
-                    return error.generateGrammarError(strand, s, utils.concat($bString79, token, $bString106), null,
+                    return error.generateGrammarError(strand, s, concat($bString79, token, $bString106), null,
                                                       null);
             }
-            boolean isKey = (Boolean) utils.check(utils.verifyKey(strand, s, line == s.lexerState.lineNumber));
+            boolean isKey = (Boolean) check(utils.verifyKey(strand, s, line == s.lexerState.lineNumber));
             List<Integer> indents = s.lexerState.indents;
             if (isKey && block) {
                 boolean inLine = s.tagPropertiesInLine || !definedProperties;
@@ -157,14 +158,14 @@ public class data {
         $value$ParserState s = ($value$ParserState) state;
         try {
             boolean crossed = false;
-            while (utils.kind(utils.check(utils.checkToken(strand, s, new BString[0], true))).equals($bString32)) {
+            while (kind(peek(strand, s)).equals($bString32)) {
                 s.tokenBuffer.remove(0);
                 crossed = true;
                 if (s.lineIndex + 1 >= s.numLines) {
-                    s.tokenBuffer.add(utils.token($bString13));
+                    s.tokenBuffer.add(token($bString13));
                     break;
                 }
-                utils.check(s.call(strand, "initLexer"));
+                check(s.call(strand, "initLexer"));
             }
             return crossed;
         } catch (BError e) {
@@ -177,7 +178,7 @@ public class data {
      */
     public static Object checkEmptyKey(Strand strand, BObject state) {
         $value$ParserState s = ($value$ParserState) state;
-        if (!utils.kind(s.currentToken).equals($bString60)) {
+        if (!kind(s.currentToken).equals($bString60)) {
             return false;
         }
         s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
@@ -200,12 +201,12 @@ public class data {
         }
         s.pendingValue = false;
         for (BString end : (BString[]) indentation.get($bString142)) {
-            s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, end));
+            s.eventBuffer.add(record($_init.$type$EndEvent, $bString28, end));
         }
         if (opened != null) {
             if (s.lexerState.lineNumber == s.lastDirectiveMarkerLine) {
-                utils.check(error.generateGrammarError(strand, s, utils.concat($bString39,
-                        utils.kind(s.currentToken), $bString94), null, null));
+                check(error.generateGrammarError(strand, s, concat($bString39,
+                        kind(s.currentToken), $bString94), null, null));
             }
             s.eventBuffer.add(start(strand, s, tagStructure, opened, false, false));
         }
@@ -213,13 +214,13 @@ public class data {
 
     static MapValue start(Strand strand, $value$ParserState s, MapValue tagStructure, BString type, boolean flow,
                           boolean implicit) {
-        return (MapValue) utils.constructEvent(strand, s, tagStructure, utils.record($_init.$type$StartEvent,
+        return (MapValue) utils.constructEvent(strand, s, tagStructure, record($_init.$type$StartEvent,
                 $bString96, type, $bString104, flow, $bString98, implicit));
     }
 
     // A flow collection, whole: its entries, and in a sequence the single pairs it holds as mappings.
     private static void flowCollection(Strand strand, $value$ParserState s, MapValue tagStructure) {
-        boolean sequence = utils.kind(s.currentToken).equals($bString58);
+        boolean sequence = kind(s.currentToken).equals($bString58);
         BString type = sequence ? $bString103 : $bString97;
         BString close = sequence ? $bString57 : $bString55;
         Object option = ballerina.yaml$0046parser._0.$_init.DEFAULT;
@@ -228,22 +229,22 @@ public class data {
         while (true) {
             BString token = nextFlowToken(strand, s);
             if (!first && !token.equals(close)) {
-                utils.check(utils.checkToken(strand, s, new BString[] {$bString59, close}, false));
+                check(utils.checkToken(strand, s, new BString[] {$bString59, close}, false));
                 token = nextFlowToken(strand, s);
             }
             if (token.equals(close)) {
-                utils.check(utils.checkToken(strand, s, new BString[0], false));
-                s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, type));
+                take(strand, s);
+                s.eventBuffer.add(record($_init.$type$EndEvent, $bString28, type));
                 return;
             }
             first = false;
             int mark = s.eventBuffer.size();
             boolean isKey;
             if (token.equals($bString60)) {
-                utils.check(utils.checkToken(strand, s, new BString[0], false));
+                take(strand, s);
                 isKey = (Boolean) checkEmptyKey(strand, s);
             } else {
-                isKey = (Boolean) utils.check(appendData(strand, s, option, $_records.createRecordValue("TagStructure"),
+                isKey = (Boolean) check(appendData(strand, s, option, $_records.createRecordValue("TagStructure"),
                                                          false, true));
             }
             if (sequence && !isKey) {
@@ -256,19 +257,19 @@ public class data {
             if (token.equals($bString59) || token.equals(close)) {
                 s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
             } else {
-                utils.check(appendData(strand, s, option, $_records.createRecordValue("TagStructure"), false, true));
+                check(appendData(strand, s, option, $_records.createRecordValue("TagStructure"), false, true));
             }
             if (sequence) {
-                s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, $bString97));
+                s.eventBuffer.add(record($_init.$type$EndEvent, $bString28, $bString97));
             }
         }
     }
 
     private static BString nextFlowToken(Strand strand, $value$ParserState s) {
-        utils.check(separate(strand, s));
-        BString token = utils.kind(utils.check(utils.checkToken(strand, s, new BString[0], true)));
+        check(separate(strand, s));
+        BString token = kind(peek(strand, s));
         if (token.equals($bString13)) {
-            utils.check(s.call(strand, "initLexer"));
+            check(s.call(strand, "initLexer"));
         }
         return token;
     }

@@ -8,6 +8,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+import static ballerina.yaml$0046parser._0.utils.*;
 
 /**
  * The directives at the start of a document; the current token is the '%' whose value is the name.
@@ -24,17 +25,17 @@ public class directive {
                 return error.generateDuplicateError(strand, s, $bString132, $bString85);
             }
             s.lexerState.context = $bString133;
-            BString major = utils.value(utils.check(utils.checkToken(strand, s, $bString45, false)));
-            utils.check(utils.checkToken(strand, s, $bString48, false));
-            BString minor = utils.value(utils.check(utils.checkToken(strand, s, $bString45, false)));
+            BString major = value(check(utils.checkToken(strand, s, $bString45, false)));
+            check(utils.checkToken(strand, s, $bString48, false));
+            BString minor = value(check(utils.checkToken(strand, s, $bString45, false)));
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
-            BString version = utils.concat(major, $bString48, minor);
+            BString version = concat(major, $bString48, minor);
             if (!major.getValue().equals("1")) {
-                return error.generateGrammarError(strand, s, utils.concat($bString134, version, $bString135), null,
+                return error.generateGrammarError(strand, s, concat($bString134, version, $bString135), null,
                                                   null);
             }
             if (!minor.getValue().equals("2")) {
-                log.printWarn(strand, utils.concat($bString136, version));
+                log.printWarn(strand, concat($bString136, version));
             }
             s.yamlVersion = version;
             return null;
@@ -50,9 +51,9 @@ public class directive {
         $value$ParserState s = ($value$ParserState) state;
         try {
             s.lexerState.context = $bString130;
-            BString handle = utils.value(utils.check(utils.checkToken(strand, s, $bString51, false)));
+            BString handle = value(check(utils.checkToken(strand, s, $bString51, false)));
             s.lexerState.context = $bString131;
-            BString prefix = utils.value(utils.check(utils.checkToken(strand, s, $bString50, false)));
+            BString prefix = value(check(utils.checkToken(strand, s, $bString50, false)));
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
             if (s.customTagHandles.containsKey(handle)) {
                 return error.generateDuplicateError(strand, s, handle, $bString85);
@@ -70,13 +71,13 @@ public class directive {
     public static Object reservedDirective(Strand strand, BObject state) {
         $value$ParserState s = ($value$ParserState) state;
         try {
-            BString name = utils.value(s.currentToken);
+            BString name = value(s.currentToken);
             s.lexerState.context = $bString137;
-            while (!utils.kind(utils.check(utils.checkToken(strand, s, new BString[0], true))).equals($bString32)) {
-                utils.check(utils.checkToken(strand, s, new BString[0], false));
+            while (!kind(peek(strand, s)).equals($bString32)) {
+                take(strand, s);
             }
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
-            log.printWarn(strand, utils.concat($bString138, name, $bString139));
+            log.printWarn(strand, concat($bString138, name, $bString139));
             return null;
         } catch (BError e) {
             return e;

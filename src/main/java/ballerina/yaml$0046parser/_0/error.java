@@ -9,6 +9,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+import static ballerina.yaml$0046parser._0.utils.*;
 
 /**
  * The errors the parser returns, with the line and column where they were found.
@@ -17,8 +18,8 @@ public class error {
 
     public static Object generateGrammarError(Strand strand, BObject state, BString message, Object expected,
                                               Object context) {
-        MapValue details = utils.record(null, $bString81, line(state), $bString82, column(state), $bString83,
-                                        utils.kind((($value$ParserState) state).currentToken), $bString84, expected,
+        MapValue details = record(null, $bString81, line(state), $bString82, column(state), $bString83,
+                                        kind((($value$ParserState) state).currentToken), $bString84, expected,
                                         $bString3, context);
         return $_errors.createErrorValue("GrammarError", message, null, details);
     }
@@ -44,22 +45,22 @@ public class error {
             list = (BString) $lambda$_0(strand, list, token);
         }
         String tokens = list.getValue();
-        BString message = utils.concat($bString74, tokens.substring(0, tokens.length() - 3), $bString75,
+        BString message = concat($bString74, tokens.substring(0, tokens.length() - 3), $bString75,
                                        beforeToken, $bString76,
-                                       utils.kind((($value$ParserState) state).currentToken), $bString39);
+                                       kind((($value$ParserState) state).currentToken), $bString39);
         return generateGrammarError(strand, state, message, expectedTokens, null);
     }
 
     // Adds one expected token to the list: " 'token' or".
     public static Object $lambda$_0(Strand strand, BString list, Object token) {
-        return utils.concat(list, $bString71, token, $bString72);
+        return concat(list, $bString71, token, $bString72);
     }
 
     /**
      * "Duplicate key exists for 'entity'", or another kind of value in place of the key.
      */
     public static Object generateDuplicateError(Strand strand, BObject state, BString entity, BString valueType) {
-        return generateGrammarError(strand, state, utils.concat($bString77, valueType, $bString78, entity, $bString39),
+        return generateGrammarError(strand, state, concat($bString77, valueType, $bString78, entity, $bString39),
                                     null, null);
     }
 
@@ -71,13 +72,13 @@ public class error {
      * "Invalid token 'token' inside the context".
      */
     public static Object generateInvalidTokenError(Strand strand, BObject state, BString context) {
-        BString token = utils.kind((($value$ParserState) state).currentToken);
-        return generateGrammarError(strand, state, utils.concat($bString79, token, $bString80, context), null,
+        BString token = kind((($value$ParserState) state).currentToken);
+        return generateGrammarError(strand, state, concat($bString79, token, $bString80, context), null,
                                     context);
     }
 
     public static Object generateAliasingError(Strand strand, BObject state, BString message) {
-        MapValue details = utils.record(null, $bString81, line(state), $bString82, column(state));
+        MapValue details = record(null, $bString81, line(state), $bString82, column(state));
         return new ErrorValue(ballerina.yaml$0046common._0.$_init.$type$AliasingError, message, null, details);
     }
 

@@ -7,6 +7,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+import static ballerina.yaml$0046parser._0.utils.*;
 
 /**
  * Node properties, and the block indicators that complete a node: '-', '?' and a ':' at a line's start.
@@ -21,10 +22,10 @@ public class node {
     public static Object nodeComplete(Strand strand, BObject state, Object option, Object definedProperties) {
         $value$ParserState s = ($value$ParserState) state;
         try {
-            BString token = utils.kind(s.currentToken);
+            BString token = kind(s.currentToken);
             if (s.lexerState.numOpenedFlowCollections > 0) {
                 return token.equals($bString62) ? error.generateGrammarError(strand, s, $bString101, null, null)
-                        : error.generateInvalidTokenError(strand, s, utils.concat("flow collection"));
+                        : error.generateInvalidTokenError(strand, s, concat("flow collection"));
             }
             if (token.equals($bString62) && definedProperties != null && s.tagPropertiesInLine) {
                 return error.generateGrammarError(strand, s, $bString156, null, null);
@@ -51,7 +52,7 @@ public class node {
     }
 
     public static Object nodeAnchor(Strand strand, BObject state) {
-        return utils.value((($value$ParserState) state).currentToken);
+        return value((($value$ParserState) state).currentToken);
     }
 
     /**
@@ -60,12 +61,12 @@ public class node {
     public static Object nodeTag(Strand strand, BObject state) {
         $value$ParserState s = ($value$ParserState) state;
         try {
-            if (utils.kind(s.currentToken).equals($bString49)) {
-                return utils.value(s.currentToken);
+            if (kind(s.currentToken).equals($bString49)) {
+                return value(s.currentToken);
             }
-            BString handle = utils.value(s.currentToken);
+            BString handle = value(s.currentToken);
             s.lexerState.context = $bString128;
-            BString suffix = utils.value(utils.check(utils.checkToken(strand, s, $bString49, false)));
+            BString suffix = value(check(utils.checkToken(strand, s, $bString49, false)));
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
             return utils.generateCompleteTagName(strand, s, handle, suffix);
         } catch (BError e) {

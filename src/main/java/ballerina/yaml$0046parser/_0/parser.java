@@ -12,6 +12,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+import static ballerina.yaml$0046parser._0.utils.*;
 
 public class parser {
 
@@ -46,39 +47,39 @@ public class parser {
         $value$LexerState lexerState = new $value$LexerState();
         lexerState.call(strand, "setLine", value, 1L);
         Object token = lexer.scan(strand, lexerState);
-        return token instanceof MapValue && utils.kind(token).equals($bString37)
-                && utils.value(token).equals(value);
+        return token instanceof MapValue && kind(token).equals($bString37)
+                && value(token).equals(value);
     }
 
     // Takes the next token and appends the events it gives, if any.
     private static void next(Strand strand, $value$ParserState s, Object option, Object docType) {
-        BString previous = utils.kind(s.currentToken);
+        BString previous = kind(s.currentToken);
         s.pendingValue = previous.equals($bString60) || previous.equals($bString62) || previous.equals($bString61)
                 || ballerina.yaml$0046parser._0.$_init.EXPECT_MAP_VALUE.equals(option)
                 || ballerina.yaml$0046parser._0.$_init.EXPECT_SEQUENCE_VALUE.equals(option);
-        utils.check(data.separate(strand, s));
-        MapValue token = (MapValue) utils.check(utils.checkToken(strand, s, new BString[0], false));
-        BString kind = utils.kind(token);
+        check(data.separate(strand, s));
+        MapValue token = take(strand, s);
+        BString kind = kind(token);
         if (s.directiveDocument && !kind.equals($bString54) && !kind.equals($bString43)) {
-            utils.check(error.generateExpectError(strand, s, $bString43, $bString54));
+            check(error.generateExpectError(strand, s, $bString43, $bString54));
         }
         switch (kind.getValue()) {
             case "<dummy>":
                 endDocument(strand, s);
                 s.tokenBuffer.add(token);
-                s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, $bString29));
+                s.eventBuffer.add(record($_init.$type$EndEvent, $bString28, $bString29));
                 return;
             case "%":
                 if (ballerina.yaml$0046parser._0.$_init.BARE_DOCUMENT.equals(docType)) {
-                    utils.check(error.generateGrammarError(strand, s, $bString88, null, null));
+                    check(error.generateGrammarError(strand, s, $bString88, null, null));
                 }
                 if (!s.directiveDocument) {
                     s.customTagHandles.clear();
                     s.yamlVersion = null;
                 }
                 s.directiveDocument = true;
-                BString name = utils.value(token);
-                utils.check(name.equals($bString90) ? directive.yamlDirective(strand, s)
+                BString name = value(token);
+                check(name.equals($bString90) ? directive.yamlDirective(strand, s)
                         : name.equals($bString91) ? directive.tagDirective(strand, s)
                         : directive.reservedDirective(strand, s));
                 return;
@@ -90,25 +91,25 @@ public class parser {
                 }
                 s.directiveDocument = false;
                 s.lastDirectiveMarkerLine = s.lexerState.lineNumber;
-                s.eventBuffer.add(utils.record($_init.$type$DocumentMarkerEvent, $bString95, true));
+                s.eventBuffer.add(record($_init.$type$DocumentMarkerEvent, $bString95, true));
                 return;
             case "...":
-                BString after = utils.kind(utils.check(utils.checkToken(strand, s, new BString[0], true)));
+                BString after = kind(peek(strand, s));
                 if (!after.equals($bString32)) {
                     s.currentToken = s.tokenBuffer.get(0);
-                    utils.check(error.generateGrammarError(strand, s, utils.concat($bString39, after, $bString92),
+                    check(error.generateGrammarError(strand, s, concat($bString39, after, $bString92),
                                                            null, null));
                 }
                 endDocument(strand, s);
-                s.eventBuffer.add(utils.record($_init.$type$DocumentMarkerEvent, $bString95, false));
+                s.eventBuffer.add(record($_init.$type$DocumentMarkerEvent, $bString95, false));
                 return;
             default:
                 if (ballerina.yaml$0046parser._0.$_init.DIRECTIVE_DOCUMENT.equals(docType)
                         && s.lastDirectiveMarkerLine < 0) {
-                    utils.check(error.generateGrammarError(strand, s, utils.concat($bString39, kind, $bString87),
+                    check(error.generateGrammarError(strand, s, concat($bString39, kind, $bString87),
                                                            null, null));
                 }
-                utils.check(data.appendData(strand, s, option, $_records.createRecordValue("TagStructure"), false,
+                check(data.appendData(strand, s, option, $_records.createRecordValue("TagStructure"), false,
                                             false));
         }
     }
@@ -122,7 +123,7 @@ public class parser {
         s.pendingValue = false;
         s.explicitKey = false;
         for (int i = lexerState.indents.size() - 1; i >= 0; i--) {
-            s.eventBuffer.add(utils.record($_init.$type$EndEvent, $bString28, lexerState.collections.remove(i)));
+            s.eventBuffer.add(record($_init.$type$EndEvent, $bString28, lexerState.collections.remove(i)));
             lexerState.indents.remove(i);
         }
     }

@@ -11,6 +11,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
+import static ballerina.yaml$0046parser._0.utils.*;
 
 /**
  * Scalars: plain, single- and double-quoted, literal and folded. Each returns the scalar's value.
@@ -26,35 +27,35 @@ public class scalar {
         $value$ParserState s = ($value$ParserState) state;
         $value$LexerState lexerState = s.lexerState;
         try {
-            StringBuilder value = new StringBuilder(utils.value(s.currentToken).getValue());
+            StringBuilder value = new StringBuilder(value(s.currentToken).getValue());
             boolean flow = lexerState.numOpenedFlowCollections > 0;
             int parent = flow || lexerState.indents.isEmpty() ? -1
                     : lexerState.indents.get(lexerState.indents.size() - 1);
-            while (utils.kind(peek(strand, s)).equals($bString32) && !lexerState.trailingComment) {
+            while (kind(peek(strand, s)).equals($bString32) && !lexerState.trailingComment) {
                 int lastLine = s.lineIndex;
                 int emptyLines = 0;
                 MapValue next = null;
                 while (s.lineIndex + 1 < s.numLines) {
                     s.tokenBuffer.clear();
-                    utils.check(s.call(strand, "initLexer"));
+                    check(s.call(strand, "initLexer"));
                     lexerState.allowTokensAsPlanar = allowTokensAsPlanar;
                     next = peek(strand, s);
                     lexerState.allowTokensAsPlanar = false;
-                    if (!utils.kind(next).equals($bString32) || lexerState.trailingComment) {
+                    if (!kind(next).equals($bString32) || lexerState.trailingComment) {
                         break;
                     }
                     emptyLines++;
                 }
-                if (next == null || !utils.kind(next).equals($bString37) || lexerState.column <= parent) {
+                if (next == null || !kind(next).equals($bString37) || lexerState.column <= parent) {
                     // Not a continuation: back to the end of the scalar's last line.
                     s.tokenBuffer.clear();
                     s.lineIndex = lastLine - 1;
-                    utils.check(s.call(strand, "initLexer"));
+                    check(s.call(strand, "initLexer"));
                     lexerState.index = lexerState.line.length();
                     break;
                 }
-                utils.check(utils.checkToken(strand, s, new BString[0], false));
-                value.append(emptyLines == 0 ? " " : "\n".repeat(emptyLines)).append(utils.value(next).getValue());
+                take(strand, s);
+                value.append(emptyLines == 0 ? " " : "\n".repeat(emptyLines)).append(value(next).getValue());
             }
             return StringUtils.fromString(value.toString());
         } catch (BError e) {
@@ -87,12 +88,12 @@ public class scalar {
             int indicator = 0;
             String chomping = "";
             MapValue token;
-            while (!utils.kind(token = (MapValue) utils.check(utils.checkToken(strand, s, new BString[0], false)))
+            while (!kind(token = take(strand, s))
                     .equals($bString32)) {
-                if (utils.kind(token).equals($bString35)) {
-                    indicator = Integer.parseInt(utils.value(token).getValue());
+                if (kind(token).equals($bString35)) {
+                    indicator = Integer.parseInt(value(token).getValue());
                 } else {
-                    chomping = utils.value(token).getValue();
+                    chomping = value(token).getValue();
                 }
             }
             int parent = lexerState.indents.isEmpty() ? -1 : lexerState.indents.get(lexerState.indents.size() - 1);
@@ -102,13 +103,13 @@ public class scalar {
             boolean hasContent = false;
             boolean moreIndented = false;
             while (s.lineIndex + 1 < s.numLines) {
-                utils.check(s.call(strand, "initLexer"));
+                check(s.call(strand, "initLexer"));
                 lexerState.context = $bString105;
                 token = peek(strand, s);
-                if (utils.kind(token).equals($bString33)) {
+                if (kind(token).equals($bString33)) {
                     emptyLines++;
-                } else if (utils.kind(token).equals($bString36)) {
-                    String line = utils.value(token).getValue();
+                } else if (kind(token).equals($bString36)) {
+                    String line = value(token).getValue();
                     boolean more = line.startsWith(" ") || line.startsWith("\t");
                     if (hasContent && isFolded && !more && !moreIndented) {
                         value.append(emptyLines == 0 ? " " : "\n".repeat(emptyLines));
@@ -151,10 +152,10 @@ public class scalar {
             boolean escapedBreak = false;
             int emptyLines = 0;
             while (true) {
-                MapValue token = (MapValue) utils.check(utils.checkToken(strand, s, new BString[0], false));
-                BString kind = utils.kind(token);
+                MapValue token = take(strand, s);
+                BString kind = kind(token);
                 if (kind.equals($bString40) || kind.equals($bString38)) {
-                    BString text = utils.value(token);
+                    BString text = value(token);
                     if (lineStart && !escapedBreak) {
                         value.append(emptyLines == 0 ? " " : "\n".repeat(emptyLines));
                     }
@@ -162,7 +163,7 @@ public class scalar {
                             && lexerState.lastEscapedChar != text.getValue().length() - 1;
                     if (escapedBreak) {
                         text = StringUtils.fromString(text.getValue().substring(0, text.getValue().length() - 1));
-                    } else if (utils.kind(peek(strand, s)).equals($bString32)) {
+                    } else if (kind(peek(strand, s)).equals($bString32)) {
                         text = (BString) utils.trimTailWhitespace(strand, text, (long) lexerState.lastEscapedChar);
                     }
                     value.append(text.getValue());
@@ -173,7 +174,7 @@ public class scalar {
                         emptyLines++;
                     }
                     lineStart = true;
-                    utils.check(s.call(strand, "initLexer", doubleQuoted ? $bString112 : $bString117));
+                    check(s.call(strand, "initLexer", doubleQuoted ? $bString112 : $bString117));
                     lexerState.firstLine = false;
                     if (lexerState.line.startsWith("---") || lexerState.line.startsWith("...")) {
                         return error.generateGrammarError(strand, s, doubleQuoted ? $bString114 : $bString118,
@@ -188,9 +189,5 @@ public class scalar {
         } catch (BError e) {
             return e;
         }
-    }
-
-    private static MapValue peek(Strand strand, $value$ParserState s) {
-        return (MapValue) utils.check(utils.checkToken(strand, s, new BString[0], true));
     }
 }

@@ -146,6 +146,14 @@ public class utils {
         return result;
     }
 
+    static MapValue take(Strand strand, $value$ParserState s) {
+        return (MapValue) check(checkToken(strand, s, new BString[0], false));
+    }
+
+    static MapValue peek(Strand strand, $value$ParserState s) {
+        return (MapValue) check(checkToken(strand, s, new BString[0], true));
+    }
+
     static BString kind(Object token) {
         return (BString) ((MapValue) token).get($bString12);
     }
