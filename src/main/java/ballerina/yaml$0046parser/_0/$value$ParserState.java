@@ -3,12 +3,12 @@ package ballerina.yaml$0046parser._0;
 import ballerina.yaml$0046lexer._0.$value$LexerState;
 import ballerina.yaml$0046parser._0.constants.$_string_constants_0;
 
-import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
 import java.util.ArrayList;
@@ -69,7 +69,6 @@ public class $value$ParserState implements BObject {
                 return lexerState.call(strand, "setLine", lines[lineIndex], (long) lineIndex + 1);
             default:
         }
-        throw new io.ballerina.runtime.internal.values.ErrorValue(
-                StringUtils.fromString("No such method: " + funcName));
+        throw new ErrorValue(StringUtils.fromString("No such method: " + funcName));
     }
 }

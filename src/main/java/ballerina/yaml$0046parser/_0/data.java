@@ -138,10 +138,11 @@ public class data {
                 indentation(strand, s, s.pendingValue || s.explicitKey, inLine ? null : tagStructure);
                 s.explicitKey = false;
                 tagStructure = inLine ? tagStructure : null;
-            } else if (!isKey && block && lineStart && !indents.isEmpty()
-                    && s.lexerState.collections.get(indents.size() - 1).equals($bString97)
-                    && column <= indents.get(indents.size() - 1)) {
-                return error.generateGrammarError(strand, s, $bString152, null, null);
+            } else if (!isKey && block && lineStart && !s.pendingValue && !indents.isEmpty()) {
+                // A node that starts a line where no value is due: a mapping wants a key there.
+                boolean keyColumn = column <= indents.get(indents.size() - 1)
+                        && s.lexerState.collections.get(indents.size() - 1).equals($bString97);
+                return error.generateGrammarError(strand, s, keyColumn ? $bString152 : $bString140, null, null);
             }
             s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, tagStructure, event));
             return isKey;

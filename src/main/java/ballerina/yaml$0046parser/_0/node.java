@@ -6,6 +6,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.List;
+
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
 import static ballerina.yaml$0046parser._0.utils.*;
 
@@ -29,6 +31,15 @@ public class node {
             }
             if (token.equals($bString62) && definedProperties != null && s.tagPropertiesInLine) {
                 return error.generateGrammarError(strand, s, $bString156, null, null);
+            }
+            List<Integer> indents = s.lexerState.indents;
+            int last = indents.size() - 1;
+            MapValue indentation = (MapValue) s.currentToken.get($bString93);
+            if (token.equals($bString62) && !s.pendingValue && indentation.get($bString100) != null && last > 0
+                    && indents.get(last).equals(indents.get(last - 1))
+                    && s.lexerState.collections.get(last - 1).equals($bString97)) {
+                // A sequence at a mapping's column is only the value of its last key.
+                return error.generateGrammarError(strand, s, $bString152, null, null);
             }
             boolean explicitKey = s.explicitKey;
             data.indentation(strand, s, s.pendingValue || token.equals($bString61) && explicitKey,

@@ -60,7 +60,7 @@ class ParserTest {
 
     static String notation(MapValue event) {
         Object type = event.get(s("startType"));
-        String text = type != null ? "+" + type.toString().substring(0, 3).replace("SEQ", "SEQ")
+        String text = type != null ? "+" + type.toString().substring(0, 3)
                 + (event.get(s("flowStyle")).equals(true) ? " flow" : "")
                 + (event.get(s("implicit")).equals(true) ? " implicit" : "")
                 : event.containsKey(s("endType")) ? "-" + event.get(s("endType")).toString().replace("MAPPING", "MAP")
@@ -164,6 +164,8 @@ class ParserTest {
             {"a\n... b", "'<plain-scalar>' token cannot start in the same line as the document marker @2:5"},
             {"key: \"bad \\q escape\"", "Invalid escape sequence '\\q' @1:10"},
             {"a: 1\nb", "Expected a key for the block mapping @2:1"},
+            {"a: 1\n- b", "Expected a key for the block mapping @2:1"},
+            {"a: b # c\n  d", "Cannot have a scalar next to a block key-value pair @2:3"},
         };
         for (String[] row : rows) {
             assertEquals(row[1], events(row[0]), row[0]);
