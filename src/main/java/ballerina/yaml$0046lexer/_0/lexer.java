@@ -97,7 +97,8 @@ public class lexer {
         s.isJsonKey = false;
         if (s.index == 0 && (line.startsWith("---") || line.startsWith("...")) && isSeparated(s, 3)) {
             s.index = 3;
-            return token(s, line.substring(0, 3), null, indent(s, -1, null));
+            // Looking past a plain scalar's line closes nothing: that line is scanned again.
+            return token(s, line.substring(0, 3), null, s.allowTokensAsPlanar ? null : indent(s, -1, null));
         }
         if (s.allowTokensAsPlanar) {
             return plain(s);

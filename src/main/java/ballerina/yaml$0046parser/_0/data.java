@@ -9,6 +9,7 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
@@ -115,8 +116,20 @@ public class data {
                     break;
                 case "[":
                 case "{":
+                    int mark = s.eventBuffer.size();
                     flowCollection(strand, s, tagStructure);
-                    return false;
+                    if (s.lexerState.numOpenedFlowCollections > 0
+                            || !(Boolean) check(utils.verifyKey(strand, s, line == s.lexerState.lineNumber))) {
+                        return false;
+                    }
+                    // A flow collection as a block mapping's key: the mapping's events go before it.
+                    int end = s.eventBuffer.size();
+                    indentation(strand, s, s.pendingValue || s.explicitKey, null);
+                    s.explicitKey = false;
+                    List<MapValue> moved = new ArrayList<>(s.eventBuffer.subList(end, s.eventBuffer.size()));
+                    s.eventBuffer.subList(end, s.eventBuffer.size()).clear();
+                    s.eventBuffer.addAll(mark, moved);
+                    return true;
                 case "<end-of-line>":
                 case "<dummy>":
                     // The properties stood alone: the end is seen again by what comes next.

@@ -117,9 +117,12 @@ public class parser {
     // The node still due, and the ends of the block collections still open.
     private static void endDocument(Strand strand, $value$ParserState s) {
         $value$LexerState lexerState = s.lexerState;
-        if (s.pendingValue || s.explicitKey) {
+        boolean empty = s.pendingValue || s.explicitKey;
+        if (empty && s.currentToken.get($bString93) == null) {
             s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
         }
+        // A document marker has closed the collections already; the end of the stream closes them here.
+        data.indentation(strand, s, empty, null);
         s.pendingValue = false;
         s.explicitKey = false;
         for (int i = lexerState.indents.size() - 1; i >= 0; i--) {

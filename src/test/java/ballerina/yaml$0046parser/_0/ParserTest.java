@@ -92,8 +92,8 @@ class ParserTest {
         assertEquals("+MAP, =VAL \"list\", +SEQ flow, =VAL \"1\", =VAL \"three\", +MAP flow, =VAL \"k\", =VAL \"v\", "
                      + "-MAP, +SEQ flow, -SEQ, -SEQ, =VAL \"map\", +MAP flow, =VAL \"b\", +SEQ flow, =VAL \"x\", "
                      + "=VAL \"y\", -SEQ, =VAL \"c\", =VAL ~, -MAP, =VAL \"pairs\", +SEQ flow, +MAP flow implicit, "
-                     + "=VAL \"one\", =VAL \"1\", -MAP, -SEQ, -MAP, -STREAM",
-                     events("list: [1, \"three\", {k: v}, []]\nmap: {b: [x,\n  y], c: }\npairs: [one: 1]"));
+                     + "=VAL \"one\", =VAL \"1\", -MAP, -SEQ, +SEQ flow, =VAL \"k\", -SEQ, =VAL \"v\", -MAP, -STREAM",
+                     events("list: [1, \"three\", {k: v}, []]\nmap: {b: [x,\n  y], c: }\npairs: [one: 1]\n[k]: v"));
     }
 
     @Test
@@ -124,7 +124,7 @@ class ParserTest {
     @Test
     void documentsAndDirectives() {
         assertEquals("DOC ---, =VAL \"first\", DOC ..., DOC ---, =VAL \"second\", DOC ---, +SEQ, =VAL \"third\", -SEQ, "
-                     + "-STREAM", events("%YAML 1.2\n---\nfirst\n...\n---\nsecond\n---\n- third"));
+                     + "DOC ..., -STREAM", events("%YAML 1.2\n---\nfirst\n...\n---\nsecond\n---\n- third\n..."));
         PrintStream err = System.err;
         ByteArrayOutputStream warnings = new ByteArrayOutputStream();
         System.setErr(new PrintStream(warnings));
