@@ -104,7 +104,7 @@ public class data {
                         return error.generateGrammarError(strand, s, $bString157, null, null);
                     }
                     value = check(scalar.blockScalar(strand, s, token.equals($bString46)));
-                    s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, tagStructure,
+                    s.eventBuffer.add((MapValue) constructEvent(strand, s, tagStructure,
                             record($_init.$type$ScalarEvent, $bString89, value)));
                     return false;
                 case "*":
@@ -119,7 +119,7 @@ public class data {
                     int mark = s.eventBuffer.size();
                     flowCollection(strand, s, tagStructure);
                     if (s.lexerState.numOpenedFlowCollections > 0
-                            || !(Boolean) check(utils.verifyKey(strand, s, line == s.lexerState.lineNumber))) {
+                            || !(Boolean) check(verifyKey(strand, s, line == s.lexerState.lineNumber))) {
                         return false;
                     }
                     // A flow collection as a block mapping's key: the mapping's events go before it.
@@ -134,17 +134,18 @@ public class data {
                 case "<dummy>":
                     // The properties stood alone: the end is seen again by what comes next.
                     s.tokenBuffer.add(0, s.currentToken);
-                    s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, tagStructure, null));
+                    s.eventBuffer.add((MapValue) constructEvent(strand, s, tagStructure, null));
                     return false;
                 case ",":
                     if (block) {
                         return error.generateGrammarError(strand, s, $bString147, null, null);
                     }
+                    // In a flow collection a ',' cannot start a node either.
                 default:
                     return error.generateGrammarError(strand, s, concat($bString79, token, $bString106), null,
                                                       null);
             }
-            boolean isKey = (Boolean) check(utils.verifyKey(strand, s, line == s.lexerState.lineNumber));
+            boolean isKey = (Boolean) check(verifyKey(strand, s, line == s.lexerState.lineNumber));
             List<Integer> indents = s.lexerState.indents;
             if (isKey && block) {
                 boolean inLine = s.tagPropertiesInLine || !definedProperties;
@@ -157,7 +158,7 @@ public class data {
                         && s.lexerState.collections.get(indents.size() - 1).equals($bString97);
                 return error.generateGrammarError(strand, s, keyColumn ? $bString152 : $bString140, null, null);
             }
-            s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, tagStructure, event));
+            s.eventBuffer.add((MapValue) constructEvent(strand, s, tagStructure, event));
             return isKey;
         } catch (BError e) {
             return e;
@@ -195,7 +196,7 @@ public class data {
         if (!kind(s.currentToken).equals($bString60)) {
             return false;
         }
-        s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
+        s.eventBuffer.add((MapValue) constructEvent(strand, s, null, null));
         return true;
     }
 
@@ -211,7 +212,7 @@ public class data {
         }
         BString opened = (BString) indentation.get($bString100);
         if (empty && opened == null) {
-            s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, tagStructure, null));
+            s.eventBuffer.add((MapValue) constructEvent(strand, s, tagStructure, null));
         }
         s.pendingValue = false;
         for (BString end : (BString[]) indentation.get($bString142)) {
@@ -228,7 +229,7 @@ public class data {
 
     static MapValue start(Strand strand, $value$ParserState s, MapValue tagStructure, BString type, boolean flow,
                           boolean implicit) {
-        return (MapValue) utils.constructEvent(strand, s, tagStructure, record($_init.$type$StartEvent,
+        return (MapValue) constructEvent(strand, s, tagStructure, record($_init.$type$StartEvent,
                 $bString96, type, $bString104, flow, $bString98, implicit));
     }
 
@@ -243,7 +244,7 @@ public class data {
         while (true) {
             BString token = nextFlowToken(strand, s);
             if (!first && !token.equals(close)) {
-                check(utils.checkToken(strand, s, new BString[] {$bString59, close}, false));
+                check(checkToken(strand, s, new BString[] {$bString59, close}, false));
                 token = nextFlowToken(strand, s);
             }
             if (token.equals(close)) {
@@ -269,7 +270,7 @@ public class data {
             }
             token = isKey ? nextFlowToken(strand, s) : close;
             if (token.equals($bString59) || token.equals(close)) {
-                s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
+                s.eventBuffer.add((MapValue) constructEvent(strand, s, null, null));
             } else {
                 check(appendData(strand, s, option, $_records.createRecordValue("TagStructure"), false, true));
             }

@@ -25,9 +25,9 @@ public class directive {
                 return error.generateDuplicateError(strand, s, $bString132, $bString85);
             }
             s.lexerState.context = $bString133;
-            BString major = value(check(utils.checkToken(strand, s, $bString45, false)));
-            check(utils.checkToken(strand, s, $bString48, false));
-            BString minor = value(check(utils.checkToken(strand, s, $bString45, false)));
+            BString major = value(check(checkToken(strand, s, $bString45, false)));
+            check(checkToken(strand, s, $bString48, false));
+            BString minor = value(check(checkToken(strand, s, $bString45, false)));
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
             BString version = concat(major, $bString48, minor);
             if (!major.getValue().equals("1")) {
@@ -51,9 +51,9 @@ public class directive {
         $value$ParserState s = ($value$ParserState) state;
         try {
             s.lexerState.context = $bString130;
-            BString handle = value(check(utils.checkToken(strand, s, $bString51, false)));
+            BString handle = value(check(checkToken(strand, s, $bString51, false)));
             s.lexerState.context = $bString131;
-            BString prefix = value(check(utils.checkToken(strand, s, $bString50, false)));
+            BString prefix = value(check(checkToken(strand, s, $bString50, false)));
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
             if (s.customTagHandles.containsKey(handle)) {
                 return error.generateDuplicateError(strand, s, handle, $bString85);

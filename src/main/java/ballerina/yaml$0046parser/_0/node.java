@@ -48,7 +48,7 @@ public class node {
                 s.explicitKey = true;
             } else if (token.equals($bString60)) {
                 if (!explicitKey) {
-                    s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
+                    s.eventBuffer.add((MapValue) constructEvent(strand, s, null, null));
                 }
                 s.explicitKey = false;
             }
@@ -77,9 +77,9 @@ public class node {
             }
             BString handle = value(s.currentToken);
             s.lexerState.context = $bString128;
-            BString suffix = value(check(utils.checkToken(strand, s, $bString49, false)));
+            BString suffix = value(check(checkToken(strand, s, $bString49, false)));
             s.lexerState.context = ballerina.yaml$0046lexer._0.lexer.LEXER_START;
-            return utils.generateCompleteTagName(strand, s, handle, suffix);
+            return generateCompleteTagName(strand, s, handle, suffix);
         } catch (BError e) {
             return e;
         }

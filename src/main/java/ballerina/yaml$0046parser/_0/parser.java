@@ -119,7 +119,7 @@ public class parser {
         $value$LexerState lexerState = s.lexerState;
         boolean empty = s.pendingValue || s.explicitKey;
         if (empty && s.currentToken.get($bString93) == null) {
-            s.eventBuffer.add((MapValue) utils.constructEvent(strand, s, null, null));
+            s.eventBuffer.add((MapValue) constructEvent(strand, s, null, null));
         }
         // A document marker has closed the collections already; the end of the stream closes them here.
         data.indentation(strand, s, empty, null);

@@ -164,7 +164,7 @@ public class scalar {
                     if (escapedBreak) {
                         text = StringUtils.fromString(text.getValue().substring(0, text.getValue().length() - 1));
                     } else if (kind(peek(strand, s)).equals($bString32)) {
-                        text = (BString) utils.trimTailWhitespace(strand, text, (long) lexerState.lastEscapedChar);
+                        text = (BString) trimTailWhitespace(strand, text, (long) lexerState.lastEscapedChar);
                     }
                     value.append(text.getValue());
                     lineStart = false;
