@@ -11,9 +11,4 @@ public class Module {
         this.name = name;
         this.version = version;
     }
-
-    @Override
-    public String toString() {
-        return org + "/" + name + ":" + version;
-    }
 }

@@ -20,8 +20,4 @@ public class BArrayType extends BType {
     public void setElementType(Type elementType, int dimensions, boolean elementReadonly) {
         this.elementType = elementType;
     }
-
-    public Type getElementType() {
-        return elementType;
-    }
 }

@@ -24,8 +24,4 @@ public class BTupleType extends BType {
         this.memberTypes = memberTypes;
         this.restType = restType;
     }
-
-    public List<Type> getTupleTypes() {
-        return memberTypes;
-    }
 }

@@ -22,20 +22,11 @@ public class BType implements Type {
         return name;
     }
 
-    public Module getPackage() {
-        return pkg;
-    }
-
     public MapValue getAnnotations() {
         return annotations;
     }
 
     public void setAnnotations(MapValue annotations) {
         this.annotations = annotations;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

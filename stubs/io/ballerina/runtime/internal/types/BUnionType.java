@@ -16,8 +16,4 @@ public class BUnionType extends BType {
     public void setMemberTypes(List<Type> memberTypes) {
         this.memberTypes = memberTypes;
     }
-
-    public List<Type> getMemberTypes() {
-        return memberTypes;
-    }
 }
