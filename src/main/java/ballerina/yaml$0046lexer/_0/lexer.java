@@ -83,15 +83,17 @@ public class lexer {
             return token(s, EOL, null, null);
         }
         char c = line.charAt(s.index);
+        boolean block = s.numOpenedFlowCollections == 0;
+        // A key may start a line, or follow '-', '?' or a ':' that stands where its key would (an explicit value).
+        if (s.lastToken == null || block && ("-?".contains(s.lastToken.getValue())
+                || s.lastToken.getValue().equals(":") && s.column == s.keyStart)) {
+            s.keyStart = s.index;
+        }
         s.column = s.index;
         if (c == '#' && separated) {
             s.trailingComment = true;
             s.index = line.length();
             return token(s, EOL, null, null);
-        }
-        boolean block = s.numOpenedFlowCollections == 0;
-        if (s.lastToken == null || block && (s.lastToken.getValue().equals("-") || s.lastToken.getValue().equals("?"))) {
-            s.keyStart = s.index;
         }
         boolean jsonKey = s.isJsonKey;
         s.isJsonKey = false;
@@ -317,6 +319,9 @@ public class lexer {
                 && SEQUENCE.equals(s.collections.get(last)))) {
             ends.add(s.collections.remove(last));
             s.indents.remove(last--);
+        }
+        if (!ends.isEmpty() && last >= 0 && s.indents.get(last) < column) {
+            throw lexicalError(s, "Invalid indentation", column);
         }
         BString opened = null;
         if (kind != null && (last < 0 || s.indents.get(last) < column || !kind.equals(s.collections.get(last)))) {

@@ -44,6 +44,9 @@ public class $value$ParserState implements BObject {
     int lastDirectiveMarkerLine = -1;
     // The last ':', '-' or '?' still waits for its node.
     boolean pendingValue;
+    // The open collections of the events given, and whether the document's root node has begun.
+    int depth;
+    boolean rootGiven;
 
     public $value$ParserState(BObjectType type) {
         this.type = type;

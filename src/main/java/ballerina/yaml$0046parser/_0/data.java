@@ -148,6 +148,9 @@ public class data {
             boolean isKey = (Boolean) check(verifyKey(strand, s, line == s.lexerState.lineNumber));
             List<Integer> indents = s.lexerState.indents;
             if (isKey && block) {
+                if (s.explicitKey && ((MapValue) s.currentToken.get($bString93)).get($bString100) != null) {
+                    return error.generateGrammarError(strand, s, $bString149, null, null);
+                }
                 boolean inLine = s.tagPropertiesInLine || !definedProperties;
                 indentation(strand, s, s.pendingValue || s.explicitKey, inLine ? null : tagStructure);
                 s.explicitKey = false;
@@ -254,6 +257,11 @@ public class data {
             }
             first = false;
             int mark = s.eventBuffer.size();
+            boolean explicit = token.equals($bString61);
+            if (explicit) {
+                take(strand, s);
+                token = nextFlowToken(strand, s);
+            }
             boolean isKey;
             if (token.equals($bString60)) {
                 take(strand, s);
@@ -262,7 +270,7 @@ public class data {
                 isKey = (Boolean) check(appendData(strand, s, option, $_records.createRecordValue("TagStructure"),
                                                          false, true));
             }
-            if (sequence && !isKey) {
+            if (sequence && !isKey && !explicit) {
                 continue;
             }
             if (sequence) {

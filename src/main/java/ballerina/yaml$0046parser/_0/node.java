@@ -26,8 +26,13 @@ public class node {
         try {
             BString token = kind(s.currentToken);
             if (s.lexerState.numOpenedFlowCollections > 0) {
-                return token.equals($bString62) ? error.generateGrammarError(strand, s, $bString101, null, null)
-                        : error.generateInvalidTokenError(strand, s, concat("flow collection"));
+                return error.generateGrammarError(strand, s, token.equals($bString62) ? $bString101
+                        : concat($bString79, token, $bString106), null, null);
+            }
+            if (!token.equals($bString60) && s.lastKeyLine == s.lexerState.lineNumber) {
+                // A block collection cannot start on its key's line.
+                return error.generateGrammarError(strand, s, token.equals($bString62) ? $bString102 : $bString153,
+                                                  null, null);
             }
             if (token.equals($bString62) && definedProperties != null && s.tagPropertiesInLine) {
                 return error.generateGrammarError(strand, s, $bString156, null, null);

@@ -11,6 +11,8 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.MapValue;
 
+import java.util.List;
+
 import static ballerina.yaml$0046parser._0.constants.$_string_constants_0.*;
 import static ballerina.yaml$0046parser._0.utils.*;
 
@@ -26,7 +28,19 @@ public class parser {
             while (s.eventBuffer.isEmpty()) {
                 next(strand, s, option, docType);
             }
-            return s.eventBuffer.remove(0);
+            MapValue event = s.eventBuffer.remove(0);
+            // A document has one root node: a node at its depth 0 after that is a second one.
+            if (event.containsKey($bString95)) {
+                s.rootGiven = false;
+            } else if (event.containsKey($bString28)) {
+                s.depth--;
+            } else if (s.depth == 0 && s.rootGiven) {
+                return error.generateExpectError(strand, s, $bString43, kind(s.prevToken));
+            } else {
+                s.rootGiven = true;
+                s.depth += event.containsKey($bString96) ? 1 : 0;
+            }
+            return event;
         } catch (BError e) {
             return e;
         }
@@ -57,9 +71,14 @@ public class parser {
         s.pendingValue = previous.equals($bString60) || previous.equals($bString62) || previous.equals($bString61)
                 || ballerina.yaml$0046parser._0.$_init.EXPECT_MAP_VALUE.equals(option)
                 || ballerina.yaml$0046parser._0.$_init.EXPECT_SEQUENCE_VALUE.equals(option);
-        check(data.separate(strand, s));
+        boolean crossed = (Boolean) check(data.separate(strand, s));
         MapValue token = take(strand, s);
         BString kind = kind(token);
+        // A node that is complete ends its line (next is not called inside a flow collection).
+        if (!crossed && List.of($bString41, $bString39, $bString37, $bString57, $bString55, $bString53)
+                .contains(previous)) {
+            check(error.generateExpectError(strand, s, $bString32, previous));
+        }
         if (s.directiveDocument && !kind.equals($bString54) && !kind.equals($bString43)) {
             check(error.generateExpectError(strand, s, $bString43, $bString54));
         }
@@ -104,6 +123,9 @@ public class parser {
                 s.eventBuffer.add(record($_init.$type$DocumentMarkerEvent, $bString95, false));
                 return;
             default:
+                if (s.depth == 0 && s.rootGiven) {
+                    check(error.generateExpectError(strand, s, $bString43, previous));
+                }
                 if (ballerina.yaml$0046parser._0.$_init.DIRECTIVE_DOCUMENT.equals(docType)
                         && s.lastDirectiveMarkerLine < 0) {
                     check(error.generateGrammarError(strand, s, concat($bString39, kind, $bString87),

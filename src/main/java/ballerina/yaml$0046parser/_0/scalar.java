@@ -46,7 +46,8 @@ public class scalar {
                     }
                     emptyLines++;
                 }
-                if (next == null || !kind(next).equals($bString37) || lexerState.column <= parent) {
+                if (next == null || !kind(next).equals($bString37) || lexerState.column <= parent
+                        || value(next).getValue().isEmpty()) {
                     // Not a continuation: back to the end of the scalar's last line.
                     s.tokenBuffer.clear();
                     s.lineIndex = lastLine - 1;

@@ -85,6 +85,7 @@ class ParserTest {
                      + "=VAL \"explicit value\", =VAL \"lonely\", =VAL ~, =VAL \"last\", =VAL \"end\", -MAP, -STREAM",
                      events("# a comment line\nitems:\n- id: 1\n  ok: true    # trailing\n- - nested\n  - pair\n"
                             + "empty:\n? explicit key\n: explicit value\n? lonely\nlast: end"));
+        assertEquals("+MAP, =VAL \"a\", +MAP, =VAL \"b\", =VAL \"c\", -MAP, -MAP, -STREAM", events("? a\n: b: c"));
     }
 
     @Test
@@ -94,6 +95,9 @@ class ParserTest {
                      + "=VAL \"y\", -SEQ, =VAL \"c\", =VAL ~, -MAP, =VAL \"pairs\", +SEQ flow, +MAP flow implicit, "
                      + "=VAL \"one\", =VAL \"1\", -MAP, -SEQ, +SEQ flow, =VAL \"k\", -SEQ, =VAL \"v\", -MAP, -STREAM",
                      events("list: [1, \"three\", {k: v}, []]\nmap: {b: [x,\n  y], c: }\npairs: [one: 1]\n[k]: v"));
+        assertEquals("+SEQ flow, =VAL \"80\", +MAP flow implicit, =VAL \"a\", =VAL \"b\", -MAP, +MAP flow, =VAL \"c\", "
+                     + "=VAL \"d\", =VAL \"e\", =VAL ~, -MAP, =VAL \"443\", -SEQ, -STREAM",
+                     events("[\n  80,\n  ? a : b, {? c : d, ? e},\n  443\n]"));
     }
 
     @Test
@@ -166,6 +170,14 @@ class ParserTest {
             {"a: 1\nb", "Expected a key for the block mapping @2:1"},
             {"a: 1\n- b", "Expected a key for the block mapping @2:1"},
             {"a: b # c\n  d", "Cannot have a scalar next to a block key-value pair @2:3"},
+            {"? a: b", "Mappings are not allowed as keys for explicit keys @1:4"},
+            {"a: - b", "Cannot have nested sequence for a defined value @1:4"},
+            {"a: ? b", "Invalid explicit key @1:4"},
+            {"{a: ? b}", "Invalid token '?' as the first for generating an event @1:5"},
+            {"- \"x\" y", "Expected '<end-of-line>' after '\"', but found '<plain-scalar>' @1:7"},
+            {"[a]\n[b]", "Expected '---' after ']', but found '[' @2:1"},
+            {"- a\nb: c", "Expected '---' after '<plain-scalar>', but found ':' @2:2"},
+            {"a:\n    b: 1\n  c: 2", "Invalid indentation @3:2"},
         };
         for (String[] row : rows) {
             assertEquals(row[1], events(row[0]), row[0]);
