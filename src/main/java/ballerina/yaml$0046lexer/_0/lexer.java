@@ -249,15 +249,15 @@ public class lexer {
         throw lexicalError(s, "Invalid block scalar header '" + c + "'", s.index - 1);
     }
 
-    // A line of a block scalar: empty, or its content after the block's indentation. A less indented
-    // line ends the scalar and is scanned as usual.
+    // A line of a block scalar: empty (white space up to the block's indentation), or its content after
+    // that indentation. A less indented line ends the scalar and is scanned as usual.
     private static MapValue literal($value$LexerState s) {
         String line = s.line;
         int spaces = 0;
         while (spaces < line.length() && line.charAt(spaces) == ' ') {
             spaces++;
         }
-        if (line.substring(spaces).isBlank()) {
+        if (line.substring(spaces).isBlank() && (s.blockIndent < 0 || spaces <= s.blockIndent)) {
             s.index = line.length();
             return token(s, "<empty-line>", null, null);
         }

@@ -42,7 +42,7 @@ public class $value$ParserState implements BObject {
     int lastKeyLine = -1;
     // The line of the last '---'.
     int lastDirectiveMarkerLine = -1;
-    // The last ':', '-' or '?' still waits for its node.
+    // The last ':', '-', '?' or '---' still waits for its node.
     boolean pendingValue;
     // The open collections of the events given, and whether the document's root node has begun.
     int depth;

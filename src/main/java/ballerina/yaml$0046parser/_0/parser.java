@@ -69,7 +69,7 @@ public class parser {
     private static void next(Strand strand, $value$ParserState s, Object option, Object docType) {
         BString previous = kind(s.currentToken);
         s.pendingValue = previous.equals($bString60) || previous.equals($bString62) || previous.equals($bString61)
-                || ballerina.yaml$0046parser._0.$_init.EXPECT_MAP_VALUE.equals(option)
+                || previous.equals($bString43) || ballerina.yaml$0046parser._0.$_init.EXPECT_MAP_VALUE.equals(option)
                 || ballerina.yaml$0046parser._0.$_init.EXPECT_SEQUENCE_VALUE.equals(option);
         boolean crossed = (Boolean) check(data.separate(strand, s));
         MapValue token = take(strand, s);

@@ -155,11 +155,12 @@ public class scalar {
             while (true) {
                 MapValue token = take(strand, s);
                 BString kind = kind(token);
+                // A line break folds before the next line's text or before the closing quote.
+                if (lineStart && !escapedBreak && !kind.equals($bString32)) {
+                    value.append(emptyLines == 0 ? " " : "\n".repeat(emptyLines));
+                }
                 if (kind.equals($bString40) || kind.equals($bString38)) {
                     BString text = value(token);
-                    if (lineStart && !escapedBreak) {
-                        value.append(emptyLines == 0 ? " " : "\n".repeat(emptyLines));
-                    }
                     escapedBreak = doubleQuoted && text.getValue().endsWith("\\")
                             && lexerState.lastEscapedChar != text.getValue().length() - 1;
                     if (escapedBreak) {

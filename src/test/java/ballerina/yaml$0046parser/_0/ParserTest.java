@@ -111,6 +111,8 @@ class ParserTest {
                             + "double: \"tab\\tnew\\nline \\u00e9\\x41\\/\\\\\\\" \\\n  joined\"\nliteral: |\n  line1\n"
                             + "   indented\nfolded: >-\n  a\n  b\n\n  c\nkeep: |+\n  text\n\nstrip: |-\n  text\n"
                             + "indent: |2\n    four"));
+        assertEquals("+SEQ, =VAL \"x\\n\", =VAL \"y \", =VAL \"x\\n  \\ny\\n\", -SEQ, -STREAM",
+                     events("- \"x\n\n  \"\n- 'y\n  '\n- |\n  x\n    \n  y"));
     }
 
     @Test
@@ -140,6 +142,7 @@ class ParserTest {
         }
         assertTrue(warnings.toString().contains("Some features may not work with 1.1"));
         assertTrue(warnings.toString().contains("The directive 'FOO' is not supported by the YAML parser."));
+        assertEquals("DOC ---, =VAL ~, DOC ..., DOC ---, =VAL ~, -STREAM", events("---\n...\n---"));
         assertEquals("-STREAM", events(""));
         assertEquals("-STREAM", events("# only\n\n# comments"));
         assertEquals("Directives are not allowed in a bare document @1:5",
