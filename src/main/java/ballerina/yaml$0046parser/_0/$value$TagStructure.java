@@ -38,7 +38,6 @@ public class $value$TagStructure<K, V> extends MapValueImpl<K, V> implements Map
         int $switchCase$index = 1;
         String $resultVarName = null;
         String $yieldValue = null;
-        int $yieldType = 0;
         int $rs$i1;
         // A resumeIndex above zero means resuming. The frame saved on the last yield is popped and
         // its locals and state restored. A fresh call takes a new invocation number instead.
@@ -47,12 +46,12 @@ public class $value$TagStructure<K, V> extends MapValueImpl<K, V> implements Map
         } else {
             strand.resumeIndex--;
             $frame$TagStructure$gen$$0046$0060init$0062 $rrs$ = (($frame$TagStructure$gen$$0046$0060init$0062) strand.frames.pop());
-            anchor = (Object) (($rrs$._1));
-            self = (MapValue) (($rrs$.$__self));
-            tag = (Object) (($rrs$._3));
+            anchor = $rrs$._1;
+            self = $rrs$.$__self;
+            tag = $rrs$._3;
             $str$ = $rrs$._5;
-            $ret$index = (int) (($rrs$.state));
-            $rs$i1 = (int) (($rrs$.functionInvocation));
+            $ret$index = $rrs$.state;
+            $rs$i1 = $rrs$.functionInvocation;
         }
         // Checked after any restore, so a cancelled strand throws before any field is written.
         if (strand.cancel) {
@@ -77,12 +76,12 @@ public class $value$TagStructure<K, V> extends MapValueImpl<K, V> implements Map
                 default:
                     {
                         $frame$TagStructure$gen$$0046$0060init$0062 $rrs$ = new $frame$TagStructure$gen$$0046$0060init$0062();
-                        $rrs$._1 = (Object) anchor;
-                        $rrs$.$__self = (MapValue) self;
-                        $rrs$._3 = (Object) tag;
+                        $rrs$._1 = anchor;
+                        $rrs$.$__self = self;
+                        $rrs$._3 = tag;
                         $rrs$._5 = $str$;
-                        $rrs$.state = (int) $ret$index;
-                        $rrs$.functionInvocation = (int) $rs$i1;
+                        $rrs$.state = $ret$index;
+                        $rrs$.functionInvocation = $rs$i1;
                         $rrs$.yieldLocation = $resultVarName;
                         $rrs$.yieldStatus = $yieldValue;
                         strand.frames.push($rrs$);

@@ -15,7 +15,6 @@ public class state {
         int $switchCase$index = 1;
         String $resultVarName = null;
         String $yieldValue = null;
-        int $yieldType = 0;
         int $rs$i1;
         // A fresh call takes a new invocation number. A resume pops the saved frame and restores
         // output, state and invocation number.
@@ -24,9 +23,9 @@ public class state {
         } else {
             strand.resumeIndex--;
             $frame$$ParserState_ParserState_initLexer_message $rrs$ = (($frame$$ParserState_ParserState_initLexer_message) strand.frames.pop());
-            output = (BString) (($rrs$._0));
-            $ret$index = (int) (($rrs$.state));
-            $rs$i1 = (int) (($rrs$.functionInvocation));
+            output = $rrs$._0;
+            $ret$index = $rrs$.state;
+            $rs$i1 = $rrs$.functionInvocation;
         }
         // Checked after any restore, so a cancelled strand throws before output is set.
         if (strand.cancel) {
@@ -49,9 +48,9 @@ public class state {
                 default:
                     {
                         $frame$$ParserState_ParserState_initLexer_message $rrs$ = new $frame$$ParserState_ParserState_initLexer_message();
-                        $rrs$._0 = (BString) output;
-                        $rrs$.state = (int) $ret$index;
-                        $rrs$.functionInvocation = (int) $rs$i1;
+                        $rrs$._0 = output;
+                        $rrs$.state = $ret$index;
+                        $rrs$.functionInvocation = $rs$i1;
                         $rrs$.yieldLocation = $resultVarName;
                         $rrs$.yieldStatus = $yieldValue;
                         strand.frames.push($rrs$);

@@ -37,23 +37,23 @@ public class $_array_type_constants {
     }
 
     static void populateArrayType1() {
-        ((BArrayType) $arrayType1).setElementType(ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$Event, 1, false);
+        $arrayType1.setElementType(ballerina.yaml$0046common._0.constants.$_typeref_type_constants.$typeRefType$Event, 1, false);
     }
 
     static void populateArrayType2() {
-        ((BArrayType) $arrayType2).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
+        $arrayType2.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$Type, 1, false);
     }
 
     static void populateArrayType3() {
-        ((BArrayType) $arrayType3).setElementType($_union_type_constants.$unionType1, 1, true);
+        $arrayType3.setElementType($_union_type_constants.$unionType1, 1, true);
     }
 
     static void populateArrayType4() {
-        ((BArrayType) $arrayType4).setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
+        $arrayType4.setElementType(ballerina.lang$0046array._0.constants.$_typeref_type_constants.$typeRefType$AnydataType, 1, false);
     }
 
     static void populateArrayType5() {
-        ((BArrayType) $arrayType5).setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
+        $arrayType5.setElementType(ballerina.lang$0046error._0.constants.$_typeref_type_constants.$typeRefType$StackFrame, 1, true);
     }
 
     /**

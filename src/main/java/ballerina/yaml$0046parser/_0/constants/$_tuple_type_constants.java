@@ -23,12 +23,11 @@ public class $_tuple_type_constants {
      * passed. Must run after $tuple_type_init and after $unionType10 is assigned.
      */
     static void populateTupleType0() {
-        BTupleType t = (BTupleType) $tupleType0;
-        t.setCyclic(false);
+        $tupleType0.setCyclic(false);
         List<io.ballerina.runtime.api.types.Type> memTypes = new ArrayList<>();
         memTypes.add($_union_type_constants.$unionType10);
         memTypes.add($_union_type_constants.$unionType10);
-        t.setMemberTypes(memTypes, null);
+        $tupleType0.setMemberTypes(memTypes, null);
     }
 
     public static void $populate_tuple_types() {

@@ -70,71 +70,63 @@ public class $_typeref_type_constants {
      * string constant, so only that single value belongs to it.
      */
     static void $populate$typeRefType$$anonType$DEFAULT$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$DEFAULT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString70);
         BFiniteType finiteType = new BFiniteType("$anonType$DEFAULT$_0", "DEFAULT", valueSpace, 0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$DEFAULT$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$EXPECT_MAP_KEY$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$EXPECT_MAP_KEY$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString69);
         BFiniteType finiteType = new BFiniteType("$anonType$EXPECT_MAP_KEY$_0", "EXPECT_MAP_KEY", valueSpace, 0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$EXPECT_MAP_KEY$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$EXPECT_MAP_VALUE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$EXPECT_MAP_VALUE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString68);
         BFiniteType finiteType = new BFiniteType("$anonType$EXPECT_MAP_VALUE$_0", "EXPECT_MAP_VALUE", valueSpace,
                                                  0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$EXPECT_MAP_VALUE$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$EXPECT_SEQUENCE_ENTRY$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$EXPECT_SEQUENCE_ENTRY$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString67);
         BFiniteType finiteType = new BFiniteType("$anonType$EXPECT_SEQUENCE_ENTRY$_0", "EXPECT_SEQUENCE_ENTRY",
                                                  valueSpace, 0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$EXPECT_SEQUENCE_ENTRY$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$EXPECT_SEQUENCE_VALUE$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$EXPECT_SEQUENCE_VALUE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString66);
         BFiniteType finiteType = new BFiniteType("$anonType$EXPECT_SEQUENCE_VALUE$_0", "EXPECT_SEQUENCE_VALUE",
                                                  valueSpace, 0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$EXPECT_SEQUENCE_VALUE$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$ANY_DOCUMENT$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$ANY_DOCUMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString65);
         BFiniteType finiteType = new BFiniteType("$anonType$ANY_DOCUMENT$_0", "ANY_DOCUMENT", valueSpace, 0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$ANY_DOCUMENT$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$BARE_DOCUMENT$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$BARE_DOCUMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString64);
         BFiniteType finiteType = new BFiniteType("$anonType$BARE_DOCUMENT$_0", "BARE_DOCUMENT", valueSpace, 0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$BARE_DOCUMENT$_0.setReferredType(finiteType);
     }
 
     static void $populate$typeRefType$$anonType$DIRECTIVE_DOCUMENT$_0() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$$anonType$DIRECTIVE_DOCUMENT$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString63);
         BFiniteType finiteType = new BFiniteType("$anonType$DIRECTIVE_DOCUMENT$_0", "DIRECTIVE_DOCUMENT", valueSpace,
                                                  0x6);
-        typeRefType.setReferredType(finiteType);
+        $typeRefType$$anonType$DIRECTIVE_DOCUMENT$_0.setReferredType(finiteType);
     }
 
     /**
@@ -142,13 +134,11 @@ public class $_typeref_type_constants {
      * populating.
      */
     static void $populate$typeRefType$TagStructure() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$TagStructure;
-        typeRefType.setReferredType($_init.$type$TagStructure);
+        $typeRefType$TagStructure.setReferredType($_init.$type$TagStructure);
     }
 
     static void $populate$typeRefType$GrammarError() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$GrammarError;
-        typeRefType.setReferredType($_init.$type$GrammarError);
+        $typeRefType$GrammarError.setReferredType($_init.$type$GrammarError);
     }
 
     /**
@@ -156,8 +146,7 @@ public class $_typeref_type_constants {
      * $_union_type_constants must be set up before this runs.
      */
     static void $populate$typeRefType$ParsingError() {
-        BTypeReferenceType typeRefType = (BTypeReferenceType) $typeRefType$ParsingError;
-        typeRefType.setReferredType($_union_type_constants.$unionType13);
+        $typeRefType$ParsingError.setReferredType($_union_type_constants.$unionType13);
     }
 
     /**
