@@ -29,19 +29,11 @@ public class $typedesc$TagStructure extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] vals) {
         MapValue $newRec$ = new $value$TagStructure(this);
-        {
-            MapValue[] $records$ = super.closures;
-            MapValue self = $newRec$;
-            // Defaults are set before the supplied values. The reverse order would reset supplied
-            // fields back to null.
-            $value$TagStructure.TagStructure$gen$$0046$0060init$0062(strand, self);
-        }
+        // Defaults are set before the supplied values. The reverse order would reset supplied
+        // fields back to null.
+        $value$TagStructure.TagStructure$gen$$0046$0060init$0062(strand, $newRec$);
         (($value$TagStructure) $newRec$).populateInitialValues((BMapInitialValueEntry[]) vals);
-
-        {
-            return $newRec$;
-
-        }
+        return $newRec$;
     }
 
 }

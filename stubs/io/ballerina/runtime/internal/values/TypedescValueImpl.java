@@ -5,12 +5,10 @@ import io.ballerina.runtime.api.types.Type;
 
 public abstract class TypedescValueImpl implements TypedescValue {
     private final Type describingType;
-    protected MapValue[] closures;
     protected MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
