@@ -65,7 +65,7 @@ public class $_init {
         $_typeref_type_constants.$populate_typeref_types();
         $_array_type_constants.$populate_array_types();
         $_tuple_type_constants.$populate_tuple_types();
-        $_error_type_constants.$populate_error_typeS();
+        $_error_type_constants.$populate_error_types();
         $annotation_data = new MapValueImpl<>((Type) null);
         $_annotations.$process_annotations();
     }
